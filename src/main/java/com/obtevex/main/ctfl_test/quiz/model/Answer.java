@@ -1,0 +1,31 @@
+package com.obtevex.main.ctfl_test.quiz.model;
+
+/**
+ * One answer choice of a question, as read from tests.json. id is the choice's 1-based position
+ * within its question.
+ */
+public class Answer {
+    private int id;
+    private String description;
+    private boolean isCorrect;
+    private boolean isMarked;
+
+    public Answer(int id, String description, boolean isCorrect, boolean isMarked) {
+        this.id = id;
+        this.description = description;
+        this.isCorrect = isCorrect;
+        this.isMarked = isMarked;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public boolean isCorrect() {
+        return isCorrect;
+    }
+}
