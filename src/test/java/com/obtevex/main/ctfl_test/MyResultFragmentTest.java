@@ -51,14 +51,14 @@ public class MyResultFragmentTest {
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12:34", text(quiz, R.id.focus));
-        assertReplay(quiz, "1 de 4", 1, RED);
+        assertQuestionOneReplayed(quiz);
 
         quiz.findViewById(R.id.btnContinue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2 de 4", text(quiz, R.id.txtCount));
         quiz.findViewById(R.id.btnBack).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertReplay(quiz, "1 de 4", 1, RED);
+        assertQuestionOneReplayed(quiz);
     }
 
     @Test
@@ -71,11 +71,11 @@ public class MyResultFragmentTest {
         assertEquals(RED, ((TextView) row.findViewById(R.id.txtStatus)).getCurrentTextColor());
     }
 
-    /** Question 1: the marked choice checked in the given colour, the right one (2) green. */
-    private static void assertReplay(QuizActivity quiz, String count, int marked, int colour) {
-        assertEquals(count, text(quiz, R.id.txtCount));
-        assertTrue(option(quiz, marked).isChecked());
-        assertEquals(colour, option(quiz, marked).getCurrentTextColor());
+    /** Question 1 replayed: the wrong choice marked (1) checked and red, the right one (2) green. */
+    private static void assertQuestionOneReplayed(QuizActivity quiz) {
+        assertEquals("1 de 4", text(quiz, R.id.txtCount));
+        assertTrue(option(quiz, 1).isChecked());
+        assertEquals(RED, option(quiz, 1).getCurrentTextColor());
         assertEquals(GREEN, option(quiz, 2).getCurrentTextColor());
         assertFalse(option(quiz, 2).isEnabled());
     }
