@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.ViewGroup;
 
 import com.obtevex.main.ctfl_test.fragments.SubjectFragment;
 import com.obtevex.main.ctfl_test.fragments.TextCurrentFragment;
@@ -44,6 +45,16 @@ public class ModuleActivity extends AppCompatActivity {
             @Override
             public int getCount() {
                 return 2;
+            }
+
+            // A recreated activity gets back the text page it had, not the one made by getItem.
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object page = super.instantiateItem(container, position);
+                if (position == 1) {
+                    textCurrentFragment = (TextCurrentFragment) page;
+                }
+                return page;
             }
         });
     }

@@ -90,15 +90,17 @@ public class QuizActivityTest {
     @Test
     public void backToAnEarlierQuestionKeepsItsChoice() {
         QuizActivity quiz = startQuiz(2);
-        choose(quiz, 3);
-        quiz.findViewById(R.id.btnContinue).performClick();
-        assertEquals("2 de 4", text(quiz, R.id.txtCount));
+        for (int answer : new int[]{3, 2}) {
+            choose(quiz, answer);
+            quiz.findViewById(R.id.btnContinue).performClick();
+        }
+        assertEquals("3 de 4", text(quiz, R.id.txtCount));
 
         quiz.findViewById(R.id.btnBack).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("1 de 4", text(quiz, R.id.txtCount));
-        assertEquals(3, question(quiz).getCheckedRadioButtonId());
+        assertEquals("2 de 4", text(quiz, R.id.txtCount));
+        assertTrue(option(quiz, 2).isChecked());
     }
 
     @Test

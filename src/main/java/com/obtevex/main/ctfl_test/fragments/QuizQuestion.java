@@ -224,7 +224,7 @@ public class QuizQuestion extends Fragment implements View.OnClickListener,ILoad
                             }
                         } else if (!isNewSimuled && answersCorrect[currentQuestion - 1] == (i + 1)) {
                             rdAnwser.setTextColor(green);
-                        } else if (simuledAnswers.get(simuled.getCod()).get(currentQuestion) == (i + 1)) {
+                        } else if (simuledAnswers.get(simuled.getCod()).containsKey(currentQuestion) && simuledAnswers.get(simuled.getCod()).get(currentQuestion) == (i + 1)) {
                             rdAnwser.setChecked(true);
                         }
 
@@ -269,12 +269,14 @@ public class QuizQuestion extends Fragment implements View.OnClickListener,ILoad
         if(answer == -1){
             Toast.makeText(getContext(), "Selecione uma das alternativas para prosseguir!", Toast.LENGTH_SHORT).show();
         }else{
+            // The checked button's id is the option's getId(); marks are kept as 1-based positions.
+            answer = rdGroup.indexOfChild(rdGroup.findViewById(answer)) + 1;
             currentQuestion++;
             // q is the 1-based number of the question just answered. It is also the 0-based index
             // of the next one. Example: moving from 3 to 4 gives q = 3, stores the answer in
             // answersMarked[2] and under key 3, and the runnable then reads index 3.
             int q = currentQuestion-1;
-            // Stores the checked button id, which is the option's getId(), not its position.
+            // Stores the checked option's 1-based position, as answersCorrect does.
             simuledAnswers.get(simuled.getCod()).put(q,answer);
             answersMarked[q-1] = answer;
 

@@ -20,10 +20,9 @@ import com.obtevex.main.ctfl_test.utils.Constants;
 public class TextCurrentFragment extends Fragment {
 
     /**
-     * Static, so all instances share one position; the last setArguments call wins. The default is
-     * 1.
+     * The section this instance shows, from its last setArguments call. The default is 1.
      */
-    private static int position = 1;
+    private int position = 1;
 
     private WebView webView;
 
@@ -35,6 +34,10 @@ public class TextCurrentFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_text_current, container, false);
         webView = (WebView)v.findViewById(R.id.webView);
+        // The page may have been made visible before its view existed; load it now in that case.
+        if (getUserVisibleHint()) {
+            setUserVisibleHint(true);
+        }
 
         return v;
     }

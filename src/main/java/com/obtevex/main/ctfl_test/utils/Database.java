@@ -98,6 +98,7 @@ public class Database {
         try {
             Cursor c = database.rawQuery("select * from result",null);
             cod = c.getCount();
+            c.close();
         } catch (Exception e1) {
         }
         return cod;
@@ -125,6 +126,7 @@ public class Database {
                     c.moveToNext();
                 }
             }
+            c.close();
 
         } catch (Exception ex) {
             Log.d(Constants.TAG,ex.getMessage());
@@ -151,6 +153,7 @@ public class Database {
                     c.moveToNext();
                 }
             }
+            c.close();
 
         } catch (Exception ex) {
             Log.d(Constants.TAG,ex.getMessage());
