@@ -23,7 +23,7 @@ public class ModuleActivity extends AppCompatActivity {
     public static int module;
 
     private ViewPager viewPager;
-    private TextCurrentFragment textCurrentFragment = new TextCurrentFragment();
+    private TextCurrentFragment textCurrentFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class ModuleActivity extends AppCompatActivity {
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? new SubjectFragment() : textCurrentFragment;
+                return position == 0 ? new SubjectFragment() : new TextCurrentFragment();
             }
 
             @Override
@@ -47,7 +47,8 @@ public class ModuleActivity extends AppCompatActivity {
                 return 2;
             }
 
-            // A recreated activity gets back the text page it had, not the one made by getItem.
+            // Keeps the text page the pager holds: the one getItem made, or after recreation the
+            // one restored.
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
                 Object page = super.instantiateItem(container, position);

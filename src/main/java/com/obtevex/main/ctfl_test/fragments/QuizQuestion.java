@@ -269,7 +269,7 @@ public class QuizQuestion extends Fragment implements View.OnClickListener,ILoad
         if(answer == -1){
             Toast.makeText(getContext(), "Selecione uma das alternativas para prosseguir!", Toast.LENGTH_SHORT).show();
         }else{
-            // The checked button's id is the option's getId(); marks are kept as 1-based positions.
+            // The checked button's id is the option's getId(); this turns it into its position.
             answer = rdGroup.indexOfChild(rdGroup.findViewById(answer)) + 1;
             currentQuestion++;
             // q is the 1-based number of the question just answered. It is also the 0-based index

@@ -1,8 +1,8 @@
 package com.obtevex.main.ctfl_test.quiz.model;
 
 /**
- * One answer choice of a question, as read from tests.json. id is the choice's 1-based position
- * within its question.
+ * One answer choice of a question, as read from tests.json. id is the choice's id there, which
+ * QuizQuestion gives to the choice's button; it need not be the choice's position.
  */
 public class Answer {
     private int id;
