@@ -3,7 +3,6 @@ package com.obtevex.main.ctfl_test;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -48,7 +47,7 @@ public class ResultActivity extends AppCompatActivity {
         ((TextView)findViewById(R.id.correctCounter)).setText(String.format("%d de %d",count,answers.length));
         ((TextView)findViewById(R.id.simuledTitle)).setText(title);
 
-        ((Button)findViewById(R.id.btnExit)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnExit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

@@ -12,7 +12,6 @@ import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.Chronometer;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -66,8 +65,8 @@ public class QuizQuestion extends Fragment implements View.OnClickListener,ILoad
         txtCount = (TextView)v.findViewById(R.id.txtCount);
         focus = (Chronometer)v.findViewById(R.id.focus);
         progressCount = (ProgressBar)v.findViewById(R.id.progressCount);
-        ((Button) v.findViewById(R.id.btnContinue)).setOnClickListener(this);
-        ((Button) v.findViewById(R.id.btnBack)).setOnClickListener(this);
+        v.findViewById(R.id.btnContinue).setOnClickListener(this);
+        v.findViewById(R.id.btnBack).setOnClickListener(this);
         // This starts the quiz at creation only in review mode (a Result exists). A new attempt
         // starts later, from setUserVisibleHint.
         this.initializeTest(result,v);

@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.obtevex.main.ctfl_test.QuizActivity;
@@ -26,7 +25,7 @@ public class QuizStartFragment extends Fragment {
         TextView txtDescription = (TextView) v.findViewById(R.id.txtDescription);
         txtDescription.setText(((QuizActivity) getActivity()).getCurrentSimuled().getDescritption());
 
-        ((Button) v.findViewById(R.id.btnStart)).setOnClickListener(new View.OnClickListener() {
+        v.findViewById(R.id.btnStart).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ((QuizActivity) getActivity()).loadQuestions();
