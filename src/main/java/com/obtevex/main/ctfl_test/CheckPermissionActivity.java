@@ -3,6 +3,7 @@ package com.obtevex.main.ctfl_test;
 import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -70,11 +71,11 @@ public class CheckPermissionActivity extends AppCompatActivity implements EasyPe
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // This must be set before the EasyPermissions call below, because that call dispatches to
-        // onPermissionsGranted, which reads this flag. Any -1 (PERMISSION_DENIED) clears it; an
+        // onPermissionsGranted, which reads this flag. Any PERMISSION_DENIED clears it; an
         // empty grantResults leaves it true.
         permissionOk = true;
         for (int i=0; i<grantResults.length;i++){
-            if (grantResults[i]==-1){
+            if (grantResults[i]==PackageManager.PERMISSION_DENIED){
                 permissionOk = false;
                 break;
             }
