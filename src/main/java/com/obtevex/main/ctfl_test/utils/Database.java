@@ -181,8 +181,6 @@ public class Database {
                 int idSimuled = jo_simuled.getInt("id");
                 if ( id == idSimuled ) {
 
-                    // Every question of the entry gets the entry's own id.
-                    int idQuestion = jo_simuled.getInt("id");
                     String descriptionSimuled = jo_simuled.getString("Description");
                     String titleSimuled = jo_simuled.getString("Title");
                     boolean isSimuled = jo_simuled.getBoolean("isSimuled");
@@ -205,8 +203,9 @@ public class Database {
                                     ,false
                             ));
                         }
+                        // Every question of the entry gets the entry's own id.
                         questionList.add(new QuizQuestions(
-                                idQuestion
+                                idSimuled
                                 ,description
                                 ,answers
                         ));
@@ -248,7 +247,6 @@ public class Database {
                 // A missing key in any entry ends the whole parse.
                 JSONObject jo_simuled = m_jArry.getJSONObject(i);
                 int idSimuled = jo_simuled.getInt("id");
-                int idQuestion = jo_simuled.getInt("id");
                 String descriptionSimuled = jo_simuled.getString("Description");
                 String titleSimuled = jo_simuled.getString("Title");
                 boolean isSimuled = jo_simuled.getBoolean("isSimuled");
@@ -272,7 +270,7 @@ public class Database {
                                 ));
                     }
                     questionList.add(new QuizQuestions(
-                            idQuestion
+                            idSimuled
                             ,description
                             ,answers
                     ));
