@@ -35,11 +35,11 @@ public class ItemSimuled extends ArrayAdapter<Simuled> {
 
         View view = inflater.inflate(resourceId, parent, false);
 
-        Simuled title = getItem(position);
+        Simuled simuled = getItem(position);
 
         TextView textItem = (TextView) view.findViewById(R.id.textView3);
         // Items are read without a null check, so the list must not hold null entries.
-        textItem.setText(title.getTitle());
+        textItem.setText(simuled.getTitle());
 
         return view;
     }
