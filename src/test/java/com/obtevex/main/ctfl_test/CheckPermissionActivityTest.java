@@ -2,6 +2,7 @@ package com.obtevex.main.ctfl_test;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -37,7 +38,7 @@ public class CheckPermissionActivityTest {
         CheckPermissionActivity activity = Robolectric.buildActivity(CheckPermissionActivity.class).setup().get();
         assertEquals(1, shadowOf(activity).getLastRequestedPermission().requestCode);
 
-        activity.onRequestPermissionsResult(1, PERMS, new int[]{-1});
+        activity.onRequestPermissionsResult(1, PERMS, new int[]{PackageManager.PERMISSION_DENIED});
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Você precisa adicionar algumas permissões"));
         assertTrue(activity.isFinishing());
@@ -48,7 +49,7 @@ public class CheckPermissionActivityTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         CheckPermissionActivity activity = Robolectric.buildActivity(CheckPermissionActivity.class).setup().get();
 
-        activity.onRequestPermissionsResult(1, PERMS, new int[]{0});
+        activity.onRequestPermissionsResult(1, PERMS, new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
 
         assertStarted(MainActivity.class, shadowOf(activity).getNextStartedActivity());
